@@ -31,18 +31,18 @@ public class Part extends LCABaseCommand {
         System.out.println("onAfterInitAdaptersOK");
         // Get selected portal UIDs
 
-        PortalUID[] result = getPortalUIDs(_session);
+        PortalUID[] selectedUIDs = getPortalUIDs(_session);
         // With null or an empty selection no page is stacked and nothing is stored.
-        if (result != null) {
-        	System.out.println(result.length);
+        if (selectedUIDs != null) {
+        	System.out.println(selectedUIDs.length);
         	// One selection stores a single UID; more than one stores the whole array under the
         	// same key, so readers must check the type.
-        	if(result.length==1) {
-        		 _session.setProperty("PortalUIDs", result[0]);
+        	if(selectedUIDs.length==1) {
+        		 _session.setProperty("PortalUIDs", selectedUIDs[0]);
         		  CATDocumentManager.getDocumentManager(dlg).stack("CESCustomPartPromote", dlg.getName());
         	}
-        	else if	(result.length>1) {
-        		 _session.setProperty("PortalUIDs", result);
+        	else if	(selectedUIDs.length>1) {
+        		 _session.setProperty("PortalUIDs", selectedUIDs);
         		  CATDocumentManager.getDocumentManager(dlg).stack("CESBulkNCI", dlg.getName());
         	}
 
